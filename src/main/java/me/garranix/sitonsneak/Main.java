@@ -54,7 +54,7 @@ public class Main extends JavaPlugin implements Listener {
                         sneakTimes.put(uuid, new Date().getTime());
                     }
                 }
-            } else {
+            } else if (pl.isOnGround()) {
                 sneakTimes.put(uuid, new Date().getTime());
             }
         }

@@ -16,7 +16,8 @@ public class Example {
         Main listener = (Main) main.getServer().listener;
         Player player = new Player();
         for (String pitch : pitches) {
-            player.pitch = Float.parseFloat(pitch);
+            player.onGround = !pitch.startsWith("^");
+            player.pitch = Float.parseFloat(pitch.replace("^", ""));
             // Press, then release; each event comes before the sneak state flips.
             for (int i = 0; i < 2; i++) {
                 listener.onPlayerToggleSneak(new PlayerToggleSneakEvent(player));
