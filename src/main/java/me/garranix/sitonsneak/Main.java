@@ -49,7 +49,7 @@ public class Main extends JavaPlugin implements Listener {
 
                         // Zero consumes the pair, so a third quick tap starts a new pair instead
                         // of firing again.
-                        sneakTimes.put(uuid, (long) 0);
+                        sneakTimes.put(uuid, 0L);
                     } else {
                         sneakTimes.put(uuid, new Date().getTime());
                     }
